@@ -1,0 +1,16 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+
+public class Tags {
+
+    public static class Items {
+        public static final TagKey<Item> CROPS_CARROT = ItemTags.create(ResourceLocation.fromNamespaceAndPath("c", "crops/carrot"));
+        public static final TagKey<Item> CROPS_BEETROOT = ItemTags.create(ResourceLocation.fromNamespaceAndPath("c", "crops/beetroot"));
+        public static final TagKey<Item> FOODS_BREAD = ItemTags.create(ResourceLocation.fromNamespaceAndPath("c", "foods/bread"));
+    }
+}

@@ -1,0 +1,41 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.data.event;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
+import net.neoforged.bus.api.Event;
+import net.neoforged.neoforge.common.data.ExistingFileHelper;
+
+public class GatherDataEvent extends Event {
+    private final DataGenerator generator;
+    private final ExistingFileHelper existingFileHelper;
+    private final CompletableFuture<HolderLookup.Provider> lookupProvider;
+
+    public GatherDataEvent(DataGenerator generator, ExistingFileHelper existingFileHelper, CompletableFuture<HolderLookup.Provider> lookupProvider) {
+        this.generator = generator;
+        this.existingFileHelper = existingFileHelper;
+        this.lookupProvider = lookupProvider;
+    }
+
+    public DataGenerator getGenerator() {
+        return generator;
+    }
+
+    public ExistingFileHelper getExistingFileHelper() {
+        return existingFileHelper;
+    }
+
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
+        return lookupProvider;
+    }
+
+    public boolean includeClient() {
+        return true;
+    }
+
+    public boolean includeServer() {
+        return true;
+    }
+}

@@ -1,0 +1,6 @@
+// farmersdelight stand-in.
+package vectorwing.farmersdelight.client.recipebook;
+
+public enum CookingPotRecipeBookTab {
+    MEALS
+}

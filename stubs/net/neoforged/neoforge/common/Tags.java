@@ -9,8 +9,12 @@ import net.minecraft.world.item.Item;
 public class Tags {
 
     public static class Items {
-        public static final TagKey<Item> CROPS_CARROT = ItemTags.create(ResourceLocation.fromNamespaceAndPath("c", "crops/carrot"));
-        public static final TagKey<Item> CROPS_BEETROOT = ItemTags.create(ResourceLocation.fromNamespaceAndPath("c", "crops/beetroot"));
-        public static final TagKey<Item> FOODS_BREAD = ItemTags.create(ResourceLocation.fromNamespaceAndPath("c", "foods/bread"));
+        public static final TagKey<Item> CROPS_CARROT = tag("crops/carrot");
+        public static final TagKey<Item> CROPS_BEETROOT = tag("crops/beetroot");
+        public static final TagKey<Item> FOODS_BREAD = tag("foods/bread");
+
+        private static TagKey<Item> tag(String path) {
+            return ItemTags.create(ResourceLocation.fromNamespaceAndPath("c", path));
+        }
     }
 }

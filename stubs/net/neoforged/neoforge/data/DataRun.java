@@ -15,6 +15,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class DataRun {
 
     public static void main(String[] args) throws ReflectiveOperationException {
+        System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         IEventBus modBus = BusBuilder.builder().build();
         Class.forName(args[0]).getConstructor(IEventBus.class).newInstance(modBus);
         modBus.post(new RegisterEvent());

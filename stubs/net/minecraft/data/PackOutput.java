@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.data;
 
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
 import java.io.IOException;
@@ -17,7 +16,7 @@ public record PackOutput(Path outputFolder) {
         Path path = outputFolder.resolve(target + "/" + id.getNamespace() + "/" + kind + "/" + id.getPath() + ".json");
         try {
             Files.createDirectories(path.getParent());
-            Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(path, json.toString());
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

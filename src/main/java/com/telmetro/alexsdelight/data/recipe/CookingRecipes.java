@@ -34,7 +34,8 @@ public class CookingRecipes {
                 .addIngredient(ADTags.COOKED_KANGAROO)
                 .addIngredient(ModItems.TOMATO_SAUCE.get())
                 .addIngredient(CommonTags.FOODS_PASTA)
-                .unlockedBy("has_meat", InventoryChangeTrigger.TriggerInstance.hasItems(ADItems.COOKED_KANGAROO_SHANK.get(), AMItemRegistry.COOKED_KANGAROO_MEAT.get()))
+                .unlockedBy("has_shank", InventoryChangeTrigger.TriggerInstance.hasItems(ADItems.COOKED_KANGAROO_SHANK.get()))
+                .unlockedBy("has_meat", InventoryChangeTrigger.TriggerInstance.hasItems(AMItemRegistry.COOKED_KANGAROO_MEAT.get()))
                 .setRecipeBookTab(CookingPotRecipeBookTab.MEALS)
                 .save(output);
 
@@ -43,7 +44,8 @@ public class CookingRecipes {
                 .addIngredient(ADTags.COOKED_KANGAROO)
                 .addIngredient(Tags.Items.CROPS_CARROT)
                 .addIngredient(Tags.Items.CROPS_BEETROOT)
-                .unlockedBy("has_meat", InventoryChangeTrigger.TriggerInstance.hasItems(ADItems.COOKED_KANGAROO_SHANK.get(), AMItemRegistry.COOKED_KANGAROO_MEAT.get()))
+                .unlockedBy("has_shank", InventoryChangeTrigger.TriggerInstance.hasItems(ADItems.COOKED_KANGAROO_SHANK.get()))
+                .unlockedBy("has_meat", InventoryChangeTrigger.TriggerInstance.hasItems(AMItemRegistry.COOKED_KANGAROO_MEAT.get()))
                 .setRecipeBookTab(CookingPotRecipeBookTab.MEALS)
                 .save(output);
 

@@ -29,7 +29,7 @@ public class CraftingRecipes {
                 .requires(Items.STICK)
                 .requires(Items.STICK)
                 .unlockedBy("has_meat", InventoryChangeTrigger.TriggerInstance.hasItems(AMItemRegistry.COOKED_MOOSE_RIBS.get(), Items.COOKED_CHICKEN))
-                .save(output);
+                .save(output, ResourceLocation.fromNamespaceAndPath("alexsdelight", "barbecue_stick"));
 
         // Tag inputs accept any member of the tag. Only the patty is a fixed item.
         ShapelessRecipeBuilder.shapeless(RecipeCategory.FOOD, ADItems.BISON_BURGER.get(), 1)
@@ -89,7 +89,8 @@ public class CraftingRecipes {
                 .requires(ADTags.COOKED_KANGAROO)
                 .requires(CommonTags.FOODS_LEAFY_GREEN)
                 .requires(Tags.Items.CROPS_CARROT)
-                .unlockedBy("has_meat", InventoryChangeTrigger.TriggerInstance.hasItems(ADItems.COOKED_KANGAROO_SHANK.get(), AMItemRegistry.COOKED_KANGAROO_MEAT.get()))
+                .unlockedBy("has_shank", InventoryChangeTrigger.TriggerInstance.hasItems(ADItems.COOKED_KANGAROO_SHANK.get()))
+                .unlockedBy("has_meat", InventoryChangeTrigger.TriggerInstance.hasItems(AMItemRegistry.COOKED_KANGAROO_MEAT.get()))
                 .save(output, ResourceLocation.fromNamespaceAndPath("alexsmobs", "kangaroo_burger"));
 
     }
